@@ -31,9 +31,7 @@ public class SplashActivity extends AppCompatActivity {
             Bundle args = getIntent().getExtras();
             if (args != null) {
                 zj_adId = args.getString("adId");//广告ID
-                // Bundle.getInt returns 0 when "timeout" is absent, so any extras bundle replaces
-                // the default of 3.
-                timeout = args.getInt("timeout");//广告超时时间
+                timeout = args.getInt("timeout", timeout);//广告超时时间
                 isFullScreen = args.getBoolean("isFullScreen");//是否全屏广告
             }
         } catch (Exception e) {
